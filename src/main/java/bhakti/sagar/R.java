@@ -4,13 +4,13 @@ public final class R {
   private R() {}
 
   public static final class anim {
-    public static int jump_drum=0x7f010000;
+    public static int jump_drum=0x7f020000;
 
     private anim() {}
   }
   public static final class attr {
-    public static int sound=0x7f020011;
-    public static int sound2=0x7f020012;
+    public static int sound=0x7f010011;
+    public static int sound2=0x7f010012;
 
     private attr() {}
   }
@@ -260,7 +260,7 @@ public final class R {
     public static int DrumArengeSetup_sound=0;
     public static int DrumArengeSetup_sound2=1;
     public static int[] DrumArengeSetup={
-      0x7f020011, 0x7f020012
+      0x7f010011, 0x7f010012
     };
 
     private styleable() {}

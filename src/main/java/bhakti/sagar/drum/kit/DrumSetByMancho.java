@@ -198,7 +198,7 @@ public class DrumSetByMancho extends Activity {
 		shareButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Utils.onShareApp(DrumSetByMancho.this);
+				AdManager.onShareApp(DrumSetByMancho.this);
 			}
 		});
 		playButton.setOnClickListener(new View.OnClickListener() {
@@ -290,6 +290,16 @@ public class DrumSetByMancho extends Activity {
 		}
 	}
 
+	/** The folder that recordings are saved in, and that MusicListActivity lists. */
+	static File getRecordingDir() {
+		// From API 29 the folder is placed under the public Music directory instead of the
+		// storage root.
+		if (Build.VERSION.SDK_INT >= 29) {
+			return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "DrumSet/Audio");
+		}
+		return new File(Environment.getExternalStorageDirectory(), "DrumSet/Audio");
+	}
+
 	private void startRecording(View v) {
 		try {
 			if (!Environment.getExternalStorageState().equals(
@@ -298,14 +308,7 @@ public class DrumSetByMancho extends Activity {
 						Toast.LENGTH_LONG).show();
 				return;
 			}
-			File dir;
-			// From API 29 the folder is placed under the public Music directory instead of the
-			// storage root.
-			if (Build.VERSION.SDK_INT >= 29) {
-				dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "DrumSet/Audio");
-			} else {
-				dir = new File(Environment.getExternalStorageDirectory(), "DrumSet/Audio");
-			}
+			File dir = getRecordingDir();
 			if (!dir.exists()) {
 				dir.mkdirs();
 			}

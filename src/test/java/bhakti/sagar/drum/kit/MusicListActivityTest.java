@@ -1,0 +1,87 @@
+package bhakti.sagar.drum.kit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+
+import bhakti.sagar.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class MusicListActivityTest {
+
+    private final File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "DrumSet/Audio");
+
+    private File record(String name) throws Exception {
+        folder.mkdirs();
+        File file = new File(folder, name);
+        file.createNewFile();
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.fromFile(file)),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        return file;
+    }
+
+    private static ListView list(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.findViewById(R.id.listView1);
+    }
+
+    private static int image(View row, int id) {
+        return shadowOf(((ImageButton) row.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** Job 8: the saved recordings are listed; play and pause switch the row's button; delete removes one. */
+    @Test
+    public void listsPlaysAndDeletesRecordings() throws Exception {
+        File first = record("DrumSet1000.mp3");
+        record("DrumSet2000.mp3");
+        Activity activity = Robolectric.buildActivity(MusicListActivity.class).setup().get();
+        ListView list = list(activity);
+        assertEquals(2, list.getChildCount());
+        assertEquals("DrumSet1000.mp3", ((TextView) list.getChildAt(0).findViewById(R.id.tv_row_title)).getText());
+        assertEquals(View.GONE, activity.findViewById(R.id.nofile).getVisibility());
+
+        list.getChildAt(0).findViewById(R.id.ib_item_play).performClick();
+        assertEquals(R.drawable.pause_selector, image(list(activity).getChildAt(0), R.id.ib_item_play));
+        list.getChildAt(1).findViewById(R.id.ib_item_play).performClick();
+        assertEquals(R.drawable.play_list_selector, image(list(activity).getChildAt(0), R.id.ib_item_play));
+        assertEquals(R.drawable.pause_selector, image(list.getChildAt(1), R.id.ib_item_play));
+        list.getChildAt(1).findViewById(R.id.ib_item_play).performClick();
+        assertEquals(R.drawable.play_list_selector, image(list(activity).getChildAt(1), R.id.ib_item_play));
+
+        list.getChildAt(0).findViewById(R.id.ib_item_delete).performClick();
+        assertFalse(first.exists());
+        assertEquals(1, list(activity).getChildCount());
+        assertEquals("DrumSet2000.mp3", ((TextView) list.getChildAt(0).findViewById(R.id.tv_row_title)).getText());
+    }
+
+    /** nofile shows when nothing was recorded; back closes the screen. */
+    @Test
+    public void emptyListShowsNofileAndBackCloses() {
+        Activity activity = Robolectric.buildActivity(MusicListActivity.class).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.nofile).getVisibility());
+        activity.findViewById(R.id.ib_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
