@@ -47,8 +47,9 @@ public class MusicListActivityTest {
         return activity.findViewById(R.id.listView1);
     }
 
-    private static int image(View row, int id) {
-        return shadowOf(((ImageButton) row.findViewById(id)).getDrawable()).getCreatedFromResId();
+    /** The drawable resource that the row's play button shows. */
+    private static int playImage(View row) {
+        return shadowOf(((ImageButton) row.findViewById(R.id.ib_item_play)).getDrawable()).getCreatedFromResId();
     }
 
     /** Job 8: the saved recordings are listed; play and pause switch the row's button; delete removes one. */
@@ -63,12 +64,12 @@ public class MusicListActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.nofile).getVisibility());
 
         list.getChildAt(0).findViewById(R.id.ib_item_play).performClick();
-        assertEquals(R.drawable.pause_selector, image(list(activity).getChildAt(0), R.id.ib_item_play));
+        assertEquals(R.drawable.pause_selector, playImage(list(activity).getChildAt(0)));
         list.getChildAt(1).findViewById(R.id.ib_item_play).performClick();
-        assertEquals(R.drawable.play_list_selector, image(list(activity).getChildAt(0), R.id.ib_item_play));
-        assertEquals(R.drawable.pause_selector, image(list.getChildAt(1), R.id.ib_item_play));
+        assertEquals(R.drawable.play_list_selector, playImage(list(activity).getChildAt(0)));
+        assertEquals(R.drawable.pause_selector, playImage(list.getChildAt(1)));
         list.getChildAt(1).findViewById(R.id.ib_item_play).performClick();
-        assertEquals(R.drawable.play_list_selector, image(list(activity).getChildAt(1), R.id.ib_item_play));
+        assertEquals(R.drawable.play_list_selector, playImage(list(activity).getChildAt(1)));
 
         list.getChildAt(0).findViewById(R.id.ib_item_delete).performClick();
         assertFalse(first.exists());
