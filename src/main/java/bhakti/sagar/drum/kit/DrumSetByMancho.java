@@ -343,7 +343,8 @@ public class DrumSetByMancho extends Activity {
 
 		try {
 			// stop() throws RuntimeException when no valid audio was captured. The catch then
-			// leaves myRecorder and flag unchanged.
+			// releases the recorder all the same, so the microphone is freed and the next press
+			// starts a new recording.
 			myRecorder.stop();
 			myRecorder.release();
 			myRecorder = null;
@@ -355,6 +356,10 @@ public class DrumSetByMancho extends Activity {
 			e.printStackTrace();
 		} catch (RuntimeException e) {
 			e.printStackTrace();
+			myRecorder.release();
+			myRecorder = null;
+			flag = false;
+			recordingButton.setImageResource(R.drawable.record_btn);
 		}
 	}
 

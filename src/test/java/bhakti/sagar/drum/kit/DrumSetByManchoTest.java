@@ -144,6 +144,28 @@ public class DrumSetByManchoTest {
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
     }
 
+    /** Job 6: a stop that fails because nothing was captured yet still frees the recorder. */
+    @Test
+    public void failedStopReleasesTheRecorder() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ImageButton record = activity.findViewById(R.id.recording_btn);
+        record.performClick();
+        MediaRecorder empty = new MediaRecorder() {
+            @Override
+            public void stop() {
+                throw new RuntimeException("stop failed");
+            }
+        };
+        ReflectionHelpers.setField(activity, "myRecorder", empty);
+        record.performClick();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(empty).getState());
+        assertEquals(R.drawable.record_btn, shadowOf(record.getDrawable()).getCreatedFromResId());
+
+        record.performClick();
+        assertEquals("Start recording...", ShadowToast.getTextOfLatestToast());
+        assertTrue(ReflectionHelpers.getField(activity, "myRecorder") != empty);
+    }
+
     /** Job 6: leaving the screen ends a running recording. */
     @Test
     public void leavingTheScreenEndsTheRecording() {
