@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageButton;
@@ -30,7 +29,7 @@ import bhakti.sagar.R;
 @RunWith(RobolectricTestRunner.class)
 public class MusicListActivityTest {
 
-    private final File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "DrumSet/Audio");
+    private final File folder = DrumSetByMancho.getRecordingDir();
 
     private File record(String name) throws Exception {
         folder.mkdirs();
