@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
 
-    /** Job 9: the passes that showAds lets through alternate between the two networks. */
+    /** The passes that showAds lets through alternate between the two networks. */
     @Test
     public void showAdsReachesBothNetworksInTurn() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

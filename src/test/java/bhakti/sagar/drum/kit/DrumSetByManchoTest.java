@@ -72,7 +72,7 @@ public class DrumSetByManchoTest {
                 .dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
     }
 
-    /** Job 5: once its samples load, a touch plays the touched drum's sound by where it lands. */
+    /** Once its samples load, a touch plays the touched drum's sound by where it lands. */
     @Test
     public void loadedKitPlaysTheTouchedDrum() {
         DrumArengeSetup snare = drum(R.id.drum_9);
@@ -109,7 +109,7 @@ public class DrumSetByManchoTest {
         assertTrue(pool.wasResourcePlayed(R.raw.sound_bass));
     }
 
-    /** Jobs 7 and 8: the top bar's rate, share and recordings buttons. */
+    /** The top bar's rate, share and recordings buttons. */
     @Test
     public void topBarRatesSharesAndListsRecordings() {
         activity.findViewById(R.id.rate_btn).performClick();
@@ -126,7 +126,7 @@ public class DrumSetByManchoTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 6: the record button records into DrumSet/Audio, and stops and saves when pressed again. */
+    /** The record button records into DrumSet/Audio, and stops and saves when pressed again. */
     @Test
     public void recordButtonStartsAndStopsARecording() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -144,7 +144,7 @@ public class DrumSetByManchoTest {
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
     }
 
-    /** Job 6: a stop that fails because nothing was captured yet still frees the recorder. */
+    /** A stop that fails because nothing was captured yet still frees the recorder. */
     @Test
     public void failedStopReleasesTheRecorder() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -166,7 +166,7 @@ public class DrumSetByManchoTest {
         assertTrue(ReflectionHelpers.getField(activity, "myRecorder") != empty);
     }
 
-    /** Job 6: leaving the screen ends a running recording. */
+    /** Leaving the screen ends a running recording. */
     @Test
     public void leavingTheScreenEndsTheRecording() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -178,7 +178,7 @@ public class DrumSetByManchoTest {
         assertEquals(R.drawable.record_btn, shadowOf(record.getDrawable()).getCreatedFromResId());
     }
 
-    /** Job 6: without mounted storage nothing is recorded. */
+    /** Without mounted storage nothing is recorded. */
     @Test
     public void noStorageRecordsNothing() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);

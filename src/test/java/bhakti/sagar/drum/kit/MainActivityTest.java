@@ -71,7 +71,7 @@ public class MainActivityTest {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, data);
     }
 
-    /** Jobs 1 to 3: privacy dialog first, then the permissions, then the chosen kit's drum screen. */
+    /** Privacy dialog first, then the permissions, then the chosen kit's drum screen. */
     @Test
     public void choosingAKitGoesThroughPrivacyAndPermissionsToTheDrums() {
         MainActivity activity = launch();
@@ -102,7 +102,7 @@ public class MainActivityTest {
         assertEquals(R.layout.drum_electric, drums.getIntExtra("layoutId", 0));
     }
 
-    /** Job 3: refused once with a rationale, then again without, the permission counts as refused for good. */
+    /** Refused once with a rationale, then again without, the permission counts as refused for good. */
     @Test
     public void permissionRefusedForGoodLeadsToTheAppSettings() {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("locked", true).commit();
@@ -126,7 +126,7 @@ public class MainActivityTest {
         assertEquals("package:bhakti.sagar.drum.kit", settings.getDataString());
     }
 
-    /** Job 4: Back asks "Exit?"; Rate App opens the market page, Exit closes the app. */
+    /** Back asks "Exit?"; Rate App opens the market page, Exit closes the app. */
     @Test
     public void backAsksBeforeExiting() {
         MainActivity activity = launch();

@@ -51,7 +51,7 @@ public class MusicListActivityTest {
         return shadowOf(((ImageButton) row.findViewById(R.id.ib_item_play)).getDrawable()).getCreatedFromResId();
     }
 
-    /** Job 8: the saved recordings are listed; play and pause switch the row's button; delete removes one. */
+    /** The saved recordings are listed; play and pause switch the row's button; delete removes one. */
     @Test
     public void listsPlaysAndDeletesRecordings() throws Exception {
         File first = record("DrumSet1000.mp3");
