@@ -36,7 +36,7 @@ public class DrumSetByMancho extends Activity {
 	private Animation drumAnimation;
 	public ProgressBar progressBar;
 	private PlayerInterface playerInterface;
-	private boolean flag = false;
+	private boolean isRecording = false;
 	private String outputFile = null;
 	private ImageButton recordingButton;
 	private MediaRecorder myRecorder;
@@ -45,7 +45,7 @@ public class DrumSetByMancho extends Activity {
 	protected void onStop() {
 		// Stops an active recording on leaving, so the file is ended and the microphone is
 		// released.
-		if (flag && myRecorder != null) {
+		if (isRecording && myRecorder != null) {
 			this.stopRecording(null);
 		}
 		super.onStop();
@@ -212,7 +212,7 @@ public class DrumSetByMancho extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				if (flag == false) {
+				if (!isRecording) {
 					startRecording(v);
 				} else {
 					stopRecording(v);
@@ -326,9 +326,9 @@ public class DrumSetByMancho extends Activity {
 			myRecorder.setOutputFile(outputFile);
 			myRecorder.prepare();
 			myRecorder.start();
-			// flag turns true only after start() succeeds, so the button offers stop only for a
-			// running recorder.
-			flag = true;
+			// isRecording turns true only after start() succeeds, so the button offers stop only
+			// for a running recorder.
+			isRecording = true;
 			recordingButton.setImageResource(R.drawable.record_active_btn);
 			Toast.makeText(getApplicationContext(), "Start recording...",
 					Toast.LENGTH_SHORT).show();
@@ -348,7 +348,7 @@ public class DrumSetByMancho extends Activity {
 			myRecorder.stop();
 			myRecorder.release();
 			myRecorder = null;
-			flag = false;
+			isRecording = false;
 			recordingButton.setImageResource(R.drawable.record_btn);
 			Toast.makeText(getApplicationContext(), "Save Your Recording...",
 					Toast.LENGTH_SHORT).show();
@@ -358,7 +358,7 @@ public class DrumSetByMancho extends Activity {
 			e.printStackTrace();
 			myRecorder.release();
 			myRecorder = null;
-			flag = false;
+			isRecording = false;
 			recordingButton.setImageResource(R.drawable.record_btn);
 		}
 	}
