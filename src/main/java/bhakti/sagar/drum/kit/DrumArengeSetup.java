@@ -26,17 +26,17 @@ public class DrumArengeSetup extends ImageView {
 	}
 
 	/** Records the drum's bounds in drum_holder, whose origin is that of the touches. */
-	public void MeasureMent() {
+	public void measureBounds() {
 		bounds.set(getLeft(), getTop(), getRight(), getBottom());
 	}
 
 	/** True inside the ellipse that the bounds hold. */
-	public boolean ifisTouched(int x, int y) {
+	public boolean isTouched(int x, int y) {
 		return squaredDistance(x, y) <= 1;
 	}
 
 	/** The rim sound in the outer half of the radius, when the drum has one; else the first. */
-	public int ifgetSoundId(int x, int y) {
+	public int getSoundId(int x, int y) {
 		if (soundResId2 != -1 && squaredDistance(x, y) > 0.25f) {
 			return soundId2;
 		}

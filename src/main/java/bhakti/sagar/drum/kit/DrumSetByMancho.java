@@ -57,7 +57,7 @@ public class DrumSetByMancho extends Activity {
 	 */
 	SoundAdjPool.SoundLoadListener soundLoadListener = new SoundAdjPool.SoundLoadListener() {
 		@Override
-		public void OnSoundLoaded() {
+		public void onSoundLoaded() {
 			loadedSoundsCount++;
 			progressBar.setMax(totalSoundSamplesCount);
 			progressBar.setProgress(loadedSoundsCount);
@@ -126,7 +126,7 @@ public class DrumSetByMancho extends Activity {
 
 			drums[i] = (DrumArengeSetup) drumHolder.getChildAt(i);
 
-			drums[i].MeasureMent();
+			drums[i].measureBounds();
 
 			drums[i].soundId1 = soundPlayer
 					.musicregister(drums[i].soundResId1);
@@ -236,7 +236,7 @@ public class DrumSetByMancho extends Activity {
 
 	@Override
 	public void onWindowFocusChanged(boolean hasFocus) {
-		// Loading waits for window focus so the drum views are laid out before MeasureMent. Until
+		// Loading waits for window focus so the drum views are laid out before measureBounds. Until
 		// the load listener sets loaded, every focus change starts another loader.
 		if (!loaded)
 			new AsyncDrumLoader().execute();
@@ -273,10 +273,10 @@ public class DrumSetByMancho extends Activity {
 
 		boolean found = false;
 		for (int i = drums.length - 1; i > -1; i--) {
-			if (drums[i].ifisTouched(x, y)) {
+			if (drums[i].isTouched(x, y)) {
 				soundPlayer.musicstop(drums[i].streamId);
 				drums[i].streamId = soundPlayer.playmusic(drums[i]
-						.ifgetSoundId(x, y));
+						.getSoundId(x, y));
 				drums[i].startAnimation(drumAnimation);
 				found = true;
 				break;
@@ -284,7 +284,7 @@ public class DrumSetByMancho extends Activity {
 		}
 		if (!found) {
 			soundPlayer.musicstop(drums[0].streamId);
-			drums[0].streamId = soundPlayer.playmusic(drums[0].ifgetSoundId(x,
+			drums[0].streamId = soundPlayer.playmusic(drums[0].getSoundId(x,
 					y));
 			drums[0].startAnimation(drumAnimation);
 		}

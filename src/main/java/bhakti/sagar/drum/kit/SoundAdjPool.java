@@ -11,7 +11,7 @@ public class SoundAdjPool {
 
     /** Called once for each sample that finished loading. */
     public interface SoundLoadListener {
-        void OnSoundLoaded();
+        void onSoundLoaded();
     }
 
     private final Context context;
@@ -25,7 +25,7 @@ public class SoundAdjPool {
             @Override
             public void onLoadComplete(SoundPool pool, int sampleId, int status) {
                 if (loadListener != null) {
-                    loadListener.OnSoundLoaded();
+                    loadListener.onSoundLoaded();
                 }
             }
         });
