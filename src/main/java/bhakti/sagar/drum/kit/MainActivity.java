@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
     private final static int DISABLE=114;
     private final static int PERMITTED = 111;
 
-    private Dialog dialogprivecy;
+    private Dialog privacyDialog;
     SharedPreferences prefs;
     private final List<String> needPermission = new ArrayList<>();
 
@@ -198,7 +198,7 @@ public class MainActivity extends Activity {
           intent.putExtra("layoutId",layoutId);
           startActivityForResult(intent,0);
       }else{
-          priPol(layoutId);
+          showPrivacyPolicy(layoutId);
       }
     }
 
@@ -249,25 +249,25 @@ public class MainActivity extends Activity {
      * as openDrumSetup. Decline only dismisses, so the next choice shows the dialog again. Back
      * closes it, an outside touch does not.
      */
-    private void priPol(final int layoutId){
-        dialogprivecy=new Dialog(Utils.getDialogTheme(this));
-        dialogprivecy.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialogprivecy.setCanceledOnTouchOutside(false);
-        dialogprivecy.setCancelable(true);
-        dialogprivecy.setContentView(R.layout.privecy_pol);
-        final Button acsept=(Button)dialogprivecy.findViewById(R.id.acsept_btn);
-        final Button decline=(Button)dialogprivecy.findViewById(R.id.decline_btn);
-        WebView webView=(WebView)dialogprivecy.findViewById(R.id.web);
+    private void showPrivacyPolicy(final int layoutId){
+        privacyDialog=new Dialog(Utils.getDialogTheme(this));
+        privacyDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        privacyDialog.setCanceledOnTouchOutside(false);
+        privacyDialog.setCancelable(true);
+        privacyDialog.setContentView(R.layout.privecy_pol);
+        final Button accept=(Button)privacyDialog.findViewById(R.id.acsept_btn);
+        final Button decline=(Button)privacyDialog.findViewById(R.id.decline_btn);
+        WebView webView=(WebView)privacyDialog.findViewById(R.id.web);
         // The bundled asset page runs JavaScript. The plain WebViewClient keeps link navigation
         // inside this view instead of an external browser.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("file:///android_asset/bhaktisagar.html");
-        acsept.setOnClickListener(new View.OnClickListener() {
+        accept.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 prefs.edit().putBoolean("locked", true).apply();
-                dialogprivecy.dismiss();
+                privacyDialog.dismiss();
                 if (check(layoutId)) return;
                 Intent intent=new Intent(MainActivity.this,DrumSetByMancho.class);
                 intent.putExtra("layoutId",layoutId);
@@ -277,9 +277,9 @@ public class MainActivity extends Activity {
         decline.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialogprivecy.dismiss();
+                privacyDialog.dismiss();
             }
         });
-        dialogprivecy.show();
+        privacyDialog.show();
     }
 }
