@@ -294,7 +294,7 @@ public class DrumSetByMancho extends Activity {
 	static File getRecordingDir() {
 		// From API 29 the folder is placed under the public Music directory instead of the
 		// storage root.
-		if (Build.VERSION.SDK_INT >= 29) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "DrumSet/Audio");
 		}
 		return new File(Environment.getExternalStorageDirectory(), "DrumSet/Audio");

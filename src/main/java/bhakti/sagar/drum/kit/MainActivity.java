@@ -89,7 +89,7 @@ public class MainActivity extends Activity {
             String[] perm =new String[]{
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.RECORD_AUDIO
             };
-            if(Build.VERSION.SDK_INT>=33){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU){
                 perm = new String[]{
                         Manifest.permission.RECORD_AUDIO,Manifest.permission.READ_MEDIA_AUDIO
                 };
