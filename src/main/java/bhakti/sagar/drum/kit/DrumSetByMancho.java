@@ -63,7 +63,7 @@ public class DrumSetByMancho extends Activity {
 			progressBar.setProgress(loadedSoundsCount);
 			if (loadedSoundsCount != (totalSoundSamplesCount - 1))
 				return;
-			((RelativeLayout) findViewById(R.id.touch_view))
+			findViewById(R.id.touch_view)
 					.setOnTouchListener(touchListener);
 			loaded = true;
 			findViewById(R.id.loading_drums).setVisibility(View.GONE);
@@ -118,7 +118,7 @@ public class DrumSetByMancho extends Activity {
 	 */
 	private DrumArengeSetup[] getMeasuredDrums() {
 
-		RelativeLayout drumHolder = (RelativeLayout) findViewById(R.id.drum_holder);
+		RelativeLayout drumHolder = findViewById(R.id.drum_holder);
 		int count = drumHolder.getChildCount();
 		totalSoundSamplesCount = count;
 		DrumArengeSetup drums[] = new DrumArengeSetup[count];
@@ -165,10 +165,10 @@ public class DrumSetByMancho extends Activity {
 		playerInterface = simplePlayer;
 
 		setContentView(R.layout.activity_topbar_state);
-		FrameLayout contentView = (FrameLayout) findViewById(R.id.drum_content);
+		FrameLayout contentView = findViewById(R.id.drum_content);
 		View view = getLayoutInflater().inflate(getSetupIds(), null);
 		contentView.addView(view);
-		progressBar = (ProgressBar) findViewById(R.id.loadingProgressBar);
+		progressBar = findViewById(R.id.loadingProgressBar);
 		clicksAction();
 		animation();
 	}
@@ -178,10 +178,10 @@ public class DrumSetByMancho extends Activity {
 	}
 
 	private void clicksAction() {
-		ImageButton rateButton = (ImageButton) findViewById(R.id.rate_btn);
-		ImageButton shareButton = (ImageButton) findViewById(R.id.share_btn);
-		ImageButton playButton = (ImageButton) findViewById(R.id.play_btn);
-		recordingButton = (ImageButton) findViewById(R.id.recording_btn);
+		ImageButton rateButton = findViewById(R.id.rate_btn);
+		ImageButton shareButton = findViewById(R.id.share_btn);
+		ImageButton playButton = findViewById(R.id.play_btn);
+		recordingButton = findViewById(R.id.recording_btn);
 
 		rateButton.setOnClickListener(new View.OnClickListener() {
 			@Override

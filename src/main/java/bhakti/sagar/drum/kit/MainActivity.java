@@ -255,9 +255,9 @@ public class MainActivity extends Activity {
         privacyDialog.setCanceledOnTouchOutside(false);
         privacyDialog.setCancelable(true);
         privacyDialog.setContentView(R.layout.privecy_pol);
-        final Button accept=(Button)privacyDialog.findViewById(R.id.acsept_btn);
-        final Button decline=(Button)privacyDialog.findViewById(R.id.decline_btn);
-        WebView webView=(WebView)privacyDialog.findViewById(R.id.web);
+        final Button accept=privacyDialog.findViewById(R.id.acsept_btn);
+        final Button decline=privacyDialog.findViewById(R.id.decline_btn);
+        WebView webView=privacyDialog.findViewById(R.id.web);
         // The bundled asset page runs JavaScript. The plain WebViewClient keeps link navigation
         // inside this view instead of an external browser.
         webView.getSettings().setJavaScriptEnabled(true);

@@ -40,7 +40,7 @@ public class MusicListActivity extends Activity {
             recordings.addAll(Arrays.asList(files));
         }
         adapter = new RecordingAdapter();
-        ListView listView = (ListView) findViewById(R.id.listView1);
+        ListView listView = findViewById(R.id.listView1);
         listView.setEmptyView(findViewById(R.id.nofile));
         listView.setAdapter(adapter);
         findViewById(R.id.ib_back).setOnClickListener(new View.OnClickListener() {
@@ -120,7 +120,7 @@ public class MusicListActivity extends Activity {
                 row = getLayoutInflater().inflate(R.layout.row_list_item, parent, false);
             }
             ((TextView) row.findViewById(R.id.tv_row_title)).setText(recordings.get(position).getName());
-            ImageButton playButton = (ImageButton) row.findViewById(R.id.ib_item_play);
+            ImageButton playButton = row.findViewById(R.id.ib_item_play);
             playButton.setImageResource(position == playing && player.isPlaying()
                     ? R.drawable.pause_selector : R.drawable.play_list_selector);
             playButton.setOnClickListener(new View.OnClickListener() {
