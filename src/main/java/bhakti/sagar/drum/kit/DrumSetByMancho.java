@@ -144,16 +144,15 @@ public class DrumSetByMancho extends Activity {
 	/**
 	 * Falls back to drum_basic when the intent has no "layoutId" extra.
 	 */
-	private int getSetupIds() {
+	private int getSetupLayoutId() {
 
-		int defultSetup = R.layout.drum_basic;
+		int layoutId = R.layout.drum_basic;
 		if ((getIntent().getExtras() != null)
 				&& (getIntent().hasExtra("layoutId"))) {
-			int SetupLayout = getIntent().getIntExtra("layoutId",
+			layoutId = getIntent().getIntExtra("layoutId",
 					R.layout.drum_basic);
-			defultSetup = SetupLayout;
 		}
-		return defultSetup;
+		return layoutId;
 	}
 
 	@Override
@@ -166,7 +165,7 @@ public class DrumSetByMancho extends Activity {
 
 		setContentView(R.layout.activity_topbar_state);
 		FrameLayout contentView = findViewById(R.id.drum_content);
-		View view = getLayoutInflater().inflate(getSetupIds(), null);
+		View view = getLayoutInflater().inflate(getSetupLayoutId(), null);
 		contentView.addView(view);
 		progressBar = findViewById(R.id.loadingProgressBar);
 		clicksAction();
